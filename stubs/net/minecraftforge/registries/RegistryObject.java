@@ -1,0 +1,5 @@
+// Stand-in for RegistryObject.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+}
